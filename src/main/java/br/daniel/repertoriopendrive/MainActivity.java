@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    public static void $r8$lambda$pC9RUqB5UWIUlrGJTDqlOX4cBaE(MainActivity activity, CheckBox checkBox, Dialog dialog, Pasta pasta, String value, View view) {
+    public static void onPastaClick(MainActivity activity, CheckBox checkBox, Dialog dialog, Pasta pasta, String value, View view) {
         if (checkBox.isChecked()) {
             pasta.add(value);
         }

@@ -32,6 +32,6 @@ public final class PastaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The argument order must match that static method's parameter list, with the clicked view
         // last.
-        MainActivity.$r8$lambda$pC9RUqB5UWIUlrGJTDqlOX4cBaE(this.activity, this.checkBox, this.dialog, this.pasta, this.value, view);
+        MainActivity.onPastaClick(this.activity, this.checkBox, this.dialog, this.pasta, this.value, view);
     }
 }
